@@ -1,0 +1,16 @@
+// Stand-in for the DCloud runtime's WeChat callback: hands WeChat's result extras on and closes.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+  public static Bundle result;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    result = getIntent().getExtras();
+    finish();
+  }
+}
